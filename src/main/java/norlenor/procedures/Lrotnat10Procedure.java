@@ -1,0 +1,43 @@
+package norlenor.procedures;
+
+import norlenor.init.NorlenorModItems;
+import norlenor.network.NorlenorModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Withdraws 10 LRub as one LR_10 item.
+ */
+public class Lrotnat10Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Unlike the larger amounts, a SMARTPHONE also qualifies, alongside either bank card. The
+		// check uses >=, so a balance of exactly 10 drops to 0. Non-players never pass.
+		if (((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.SMARTPHONE.get())) : false)
+				|| (entity instanceof Player _plr
+						? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
+						: false)
+				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())) : false))
+				&& ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 10) {
+			{
+				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
+						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				// The balance is debited before the item is handed out. For example, 25 becomes
+				// 15.
+				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 10;
+				_vars.syncPlayerVariables(entity);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10.get()).copy();
+				_setstack.setCount(1);
+				// If the inventory is full, the library drops the item at the player rather than
+				// losing it.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

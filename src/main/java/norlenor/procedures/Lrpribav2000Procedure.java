@@ -1,0 +1,29 @@
+package norlenor.procedures;
+
+import norlenor.init.NorlenorModItems;
+import norlenor.network.NorlenorModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Exchanges one LR_2000 item for 2000 added to LRub.
+ */
+public class Lrpribav2000Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Needs a bank card of either kind plus the item. A smartphone does not count here, and
+		// non-players never pass.
+		if (((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get())))) || ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())))))) && (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getInventory().contains(new ItemStack(NorlenorModItems.LR_2000.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_2000.get());
+				// Takes at most one, with the crafting grid included.
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub + 2000);
+			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}
