@@ -1,0 +1,10 @@
+package norlenor.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperSlabBlock extends SlabBlock {
+	public CopperSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 6f));
+	}
+}

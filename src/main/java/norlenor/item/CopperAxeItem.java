@@ -1,0 +1,11 @@
+package norlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperAxeItem extends AxeItem {
+	public CopperAxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

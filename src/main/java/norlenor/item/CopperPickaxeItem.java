@@ -1,0 +1,11 @@
+package norlenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

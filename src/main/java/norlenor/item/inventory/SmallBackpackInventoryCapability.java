@@ -1,0 +1,11 @@
+package norlenor.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class SmallBackpackInventoryCapability extends ComponentItemHandler {
+	public SmallBackpackInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 18);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: ParticleRenderType.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.*;
+
+public interface SpriteSet {
+	ResourceLocation get(int age, int lifetime);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: HolderLookup.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: RegistryAccess.
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

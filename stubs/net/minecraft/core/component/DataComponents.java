@@ -1,0 +1,8 @@
+// Minecraft stand-in: DataComponents.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.*;
+
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: NBT Tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: RandomSource.
+package net.minecraft.util;
+
+import java.util.*;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}

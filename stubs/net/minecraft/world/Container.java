@@ -1,0 +1,15 @@
+// Minecraft stand-in: Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default void setChanged() {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ArmorMaterial.
+package net.minecraft.world.item;
+
+public record ArmorMaterial() {
+}

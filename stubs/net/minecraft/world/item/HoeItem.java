@@ -1,0 +1,8 @@
+// Minecraft stand-in: HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// NeoForge stand-in: FMLCommonSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,22 @@
+// NeoForge stand-in: PayloadRegistrar.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+import java.util.concurrent.*;
+
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.handling.*;
+
+public class PayloadRegistrar {
+	public static final Map<CustomPacketPayload.Type<?>, Channel<?>> CHANNELS = new ConcurrentHashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (CHANNELS.putIfAbsent(type, new Channel<>(reader, handler)) != null)
+			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		return this;
+	}
+
+	public record Channel<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+}
