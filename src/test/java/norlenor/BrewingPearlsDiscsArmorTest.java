@@ -8,8 +8,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import norlenor.init.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

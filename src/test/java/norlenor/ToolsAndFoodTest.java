@@ -9,7 +9,6 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import norlenor.client.particle.*;
-import norlenor.init.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;

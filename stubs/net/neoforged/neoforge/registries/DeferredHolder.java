@@ -34,10 +34,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(Registry<R> registry) {
 		value = (T) registry.get(key.location());

@@ -15,13 +15,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BankMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NorlenorModMenus.LAYMARKET.get(), id);
-		this.entity = inv.player;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

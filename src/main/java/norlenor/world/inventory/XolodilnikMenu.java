@@ -15,13 +15,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class XolodilnikMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public XolodilnikMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NorlenorModMenus.XOLODILNIK.get(), id);
-		this.entity = inv.player;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
