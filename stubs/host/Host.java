@@ -120,6 +120,13 @@ public final class Host {
 		}
 	}
 
+	// The en_us text of a key such as item_group.norlenor.mine_rp, whose namespace comes second.
+	public static String translate(String key) {
+		String[] parts = key.split("\\.");
+		JsonObject lang = parts.length < 2 ? null : json("assets/" + parts[1] + "/lang/en_us.json");
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : BuiltInRegistries.ALL.values()) {

@@ -33,7 +33,6 @@ class BrewingPearlsDiscsArmorTest {
 		for (int y = 60; y < 70; y++)
 			level.setBlock(new BlockPos(5, y, 0), Blocks.STONE.defaultBlockState(), 3);
 		player.setYRot(-90);
-		give(player, DIA_PEARL.get(), 1);
 		ItemStack left = useHeld(player, DIA_PEARL.get());
 		for (int tick = 0; tick < 20; tick++)
 			level.tick(() -> true);

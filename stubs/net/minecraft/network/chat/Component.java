@@ -1,5 +1,7 @@
-// Minecraft stand-in: Component; a translatable one reads as its key, as no language is loaded.
+// Minecraft stand-in: Component.
 package net.minecraft.network.chat;
+
+import host.*;
 
 public interface Component {
 	String getString();
@@ -9,6 +11,6 @@ public interface Component {
 	}
 
 	static Component translatable(String key) {
-		return () -> key;
+		return () -> Host.translate(key);
 	}
 }
