@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
