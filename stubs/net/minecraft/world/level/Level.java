@@ -46,12 +46,12 @@ public abstract class Level implements LevelAccessor {
 		return Host.brewing;
 	}
 
-	private void loadChunk(BlockPos pos) {
-		loadedChunks.add((long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL);
+	private static long chunkKey(BlockPos pos) {
+		return (long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL;
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {
-		return loadedChunks.contains((long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL);
+		return loadedChunks.contains(chunkKey(pos));
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
@@ -59,7 +59,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		loadChunk(pos);
+		loadedChunks.add(chunkKey(pos));
 		blockEntities.remove(pos);
 		blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		loadChunk(entity.blockPosition());
+		loadedChunks.add(chunkKey(entity.blockPosition()));
 		return entities.add(entity);
 	}
 
