@@ -13,6 +13,7 @@ import norlenor.network.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.network.*;
 
 class AtmTest {
@@ -51,6 +52,17 @@ class AtmTest {
 		PacketDistributor.sendToServer(new BankomatsButtonMessage(2, pos.getX(), pos.getY(), pos.getZ()));
 		assertEquals(1000, vars(player).LRub);
 		assertEquals(1, count(player, LR_100.get()));
+	}
+
+	@Test
+	void aSmartphoneThatHoldsItemsStillCounts() {
+		ServerPlayer player = join();
+		useHeld(player, SMARTPHONE.get());
+		StorageTest.putInFirstSlot(player, new ItemStack(LR_1.get()));
+		give(player, LR_10.get(), 1);
+		use(player, place(player, NorlenorModBlocks.BANKOMAT.get()));
+		press("+10");
+		assertEquals(10, vars(player).LRub);
 	}
 
 	@Test

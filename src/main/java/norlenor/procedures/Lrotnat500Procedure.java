@@ -17,7 +17,7 @@ public class Lrotnat500Procedure {
 			return;
 		// Unlike the larger amounts, a SMARTPHONE also qualifies, alongside either bank card. The
 		// check uses >=, so a balance of exactly 500 drops to 0. Non-players never pass.
-		if (((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.SMARTPHONE.get())) : false)
+		if (((entity instanceof Player _plr ? _plr.getInventory().contains(s -> s.is(NorlenorModItems.SMARTPHONE.get())) : false)
 				|| (entity instanceof Player _plr
 						? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
 						: false)

@@ -15,7 +15,7 @@ public class Lrpribav10Procedure {
 		if (entity == null)
 			return;
 		// Needs a smartphone or either bank card, plus the item. Non-players never pass.
-		if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(NorlenorModItems.SMARTPHONE.get())))) || (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())))) || ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get())))))) && (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.getInventory().contains(new ItemStack(NorlenorModItems.LR_10.get())))) {
+		if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(s -> s.is(NorlenorModItems.SMARTPHONE.get())))) || (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())))) || ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get())))))) && (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.getInventory().contains(new ItemStack(NorlenorModItems.LR_10.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10.get());
 				// Takes at most one, with the crafting grid included, so a stack of three leaves

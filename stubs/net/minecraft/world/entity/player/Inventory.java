@@ -37,10 +37,11 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(ItemStack stack) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty() && ItemStack.isSameItemSameComponents(getItem(i), stack))
-				return true;
-		return false;
+		return contains(item -> !item.isEmpty() && ItemStack.isSameItemSameComponents(item, stack));
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate);
 	}
 
 	// maxCount 0 only counts; a negative maxCount removes every match.
