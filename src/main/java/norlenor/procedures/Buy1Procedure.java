@@ -39,7 +39,7 @@ public class Buy1Procedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(NorlenorModItems.LR_10.get());
 						// Takes one LR_10 from the inventory, matched by item type only.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				{

@@ -50,7 +50,7 @@ public class Buy2Procedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(NorlenorModItems.LR_50.get());
 						// Only one LR_50 is removed, and the match is by item type only.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if (Math.random() > 0.5) {

@@ -38,7 +38,7 @@ public class Buy3Procedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(NorlenorModItems.LR_100.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				{

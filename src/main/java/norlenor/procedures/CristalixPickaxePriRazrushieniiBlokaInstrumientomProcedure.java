@@ -2,7 +2,6 @@ package norlenor.procedures;
 
 import norlenor.init.NorlenorModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -80,7 +79,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 			// These rolls are also independent. Each rewarding roll spawns a SHINE particle at the
 			// entity, moving along its look direction.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
-				world.addParticle((SimpleParticleType) (NorlenorModParticleTypes.SHINE.get()), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+				world.addParticle(NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				{
 					if (entity instanceof Player _player)
 						_player.giveExperienceLevels(3);
@@ -91,7 +90,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 160) == 1) {
-				world.addParticle((SimpleParticleType) NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+				world.addParticle(NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				{
 					if (entity instanceof Player _player)
 						_player.giveExperienceLevels(15);
@@ -109,7 +108,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 200) == 1) {
-				world.addParticle((SimpleParticleType) NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+				world.addParticle(NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				{
 					if (entity instanceof Player _player)
 						_player.giveExperienceLevels(10);
@@ -129,7 +128,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 			// A 1 in 1000 chance, the rarest in the table: 30 levels, 3 diamonds and 5 amethyst
 			// shards.
 			if (Mth.nextInt(RandomSource.create(), 1, 1000) == 1) {
-				world.addParticle((SimpleParticleType) NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+				world.addParticle(NorlenorModParticleTypes.SHINE.get(), entity.getX(), entity.getY(), entity.getZ(), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				{
 					if (entity instanceof Player _player)
 						_player.giveExperienceLevels(30);

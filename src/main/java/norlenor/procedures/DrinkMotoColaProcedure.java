@@ -12,10 +12,8 @@ public class DrinkMotoColaProcedure {
 		if (entity == null)
 			return;
 		{
-			NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-					.getData(NorlenorModVariables.PLAYER_VARIABLES);
-			_vars.thirsty = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).thirsty
-					+ 1;
+			NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
+			_vars.thirsty = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).thirsty + 1;
 			// Without this sync, the client would not see the new thirsty value.
 			_vars.syncPlayerVariables(entity);
 		}

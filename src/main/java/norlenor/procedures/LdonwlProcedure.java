@@ -12,7 +12,7 @@ public class LdonwlProcedure {
 		// A null entity counts as false.
 		if (entity == null)
 			return false;
-		if (((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).BuyBank) {
+		if ((entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).BuyBank) {
 			return true;
 		} else {
 			return false;

@@ -13,7 +13,7 @@ public class LdownerProcedure {
 		// opposites.
 		if (entity == null)
 			return false;
-		if (!((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).BuyBank) {
+		if (!(entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).BuyBank) {
 			return true;
 		} else {
 			return false;

@@ -21,13 +21,12 @@ public class Lrotnat1000Procedure {
 				? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
 				: false)
 				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())) : false))
-				&& ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 1000) {
+				&& (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 1000) {
 			{
-				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
 				// The balance is debited before the item is handed out. For example, 1500 becomes
 				// 500.
-				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 1000;
+				_vars.LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 1000;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

@@ -21,13 +21,12 @@ public class Lrotnat2000Procedure {
 				? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
 				: false)
 				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())) : false))
-				&& ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 2000) {
+				&& (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 2000) {
 			{
-				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
 				// The balance is debited before the item is handed out. For example, 3500 becomes
 				// 1500.
-				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 2000;
+				_vars.LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 2000;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

@@ -22,13 +22,12 @@ public class Lrotnat500Procedure {
 						? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
 						: false)
 				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())) : false))
-				&& ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 500) {
+				&& (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 500) {
 			{
-				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
 				// The balance is debited before the item is handed out. For example, 700 becomes
 				// 200.
-				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 500;
+				_vars.LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 500;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

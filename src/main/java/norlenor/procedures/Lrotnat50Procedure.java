@@ -22,13 +22,12 @@ public class Lrotnat50Procedure {
 						? _plr.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get()))
 						: false)
 				|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get())) : false))
-				&& ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 50) {
+				&& (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub >= 50) {
 			{
-				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
 				// The balance is debited before the item is handed out. For example, 120 becomes
 				// 70.
-				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 50;
+				_vars.LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub - 50;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

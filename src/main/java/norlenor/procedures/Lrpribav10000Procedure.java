@@ -28,11 +28,10 @@ public class Lrpribav10000Procedure {
 						_player.inventoryMenu.getCraftSlots());
 			}
 			{
-				NorlenorModVariables.PlayerVariables _vars = (NorlenorModVariables.PlayerVariables) entity
-						.getData(NorlenorModVariables.PLAYER_VARIABLES);
+				NorlenorModVariables.PlayerVariables _vars = entity.getData(NorlenorModVariables.PLAYER_VARIABLES);
 				// The balance is credited only after the item is taken. For example, 2500 becomes
 				// 12500.
-				_vars.LRub = ((NorlenorModVariables.PlayerVariables) entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub + 10000;
+				_vars.LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES)).LRub + 10000;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

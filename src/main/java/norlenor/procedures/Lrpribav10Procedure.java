@@ -20,7 +20,7 @@ public class Lrpribav10Procedure {
 				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10.get());
 				// Takes at most one, with the crafting grid included, so a stack of three leaves
 				// two.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub + 10);
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class Lrpribav5000Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_5000.get());
 				// Takes at most one, with the crafting grid included.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub + 5000);
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

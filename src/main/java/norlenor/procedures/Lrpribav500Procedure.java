@@ -20,7 +20,7 @@ public class Lrpribav500Procedure {
 				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_500.get());
 				// Takes at most one, with the crafting grid included, so a stack of two leaves
 				// one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub + 500);
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
