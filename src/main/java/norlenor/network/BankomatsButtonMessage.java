@@ -1,7 +1,5 @@
 package norlenor.network;
 
-import java.util.HashMap;
-
 import norlenor.NorlenorMod;
 import norlenor.procedures.Lrotnat10000Procedure;
 import norlenor.procedures.Lrotnat1000Procedure;
@@ -66,12 +64,7 @@ public record BankomatsButtonMessage(int buttonID, int x, int y, int z) implemen
 	public static void handleData(final BankomatsButtonMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
@@ -85,7 +78,6 @@ public record BankomatsButtonMessage(int buttonID, int x, int y, int z) implemen
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = BankomatsMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
