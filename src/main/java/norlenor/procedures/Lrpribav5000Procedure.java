@@ -18,9 +18,9 @@ public class Lrpribav5000Procedure {
 		// non-players never pass.
 		if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(NorlenorModItems.BANK_CARD.get())))) || ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.getInventory().contains(new ItemStack(NorlenorModItems.CLASSIC_BANK_CARD.get()))))) && (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getInventory().contains(new ItemStack(NorlenorModItems.LR_5000.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_5000.get());
+				ItemStack _stktoremove = new ItemStack(NorlenorModItems.LR_5000.get());
 				// Takes at most one, with the crafting grid included.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub = (entity.getData(NorlenorModVariables.PLAYER_VARIABLES).LRub + 5000);
 			entity.getData(NorlenorModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
