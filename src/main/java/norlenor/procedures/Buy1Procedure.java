@@ -27,7 +27,7 @@ public class Buy1Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.BOTTLE_WATER.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.BOTTLE_WATER.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -44,7 +44,7 @@ public class Buy1Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.BOTTLE_WATER.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.BOTTLE_WATER.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

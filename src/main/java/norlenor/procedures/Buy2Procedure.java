@@ -29,7 +29,7 @@ public class Buy2Procedure {
 				if (Math.random() > 0.5) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS.get()).copy();
+							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -37,7 +37,7 @@ public class Buy2Procedure {
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS_ONION.get()).copy();
+							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS_ONION.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -56,7 +56,7 @@ public class Buy2Procedure {
 				if (Math.random() > 0.5) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS_ONION.get()).copy();
+							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS_ONION.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -64,7 +64,7 @@ public class Buy2Procedure {
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS.get()).copy();
+							ItemStack _setstack = new ItemStack(NorlenorModItems.CHIPS.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

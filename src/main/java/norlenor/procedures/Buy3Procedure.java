@@ -27,7 +27,7 @@ public class Buy3Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.MOTOCOLA.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.MOTOCOLA.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -43,7 +43,7 @@ public class Buy3Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.MOTOCOLA.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.MOTOCOLA.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

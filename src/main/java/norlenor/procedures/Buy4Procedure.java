@@ -24,7 +24,7 @@ public class Buy4Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.CHOCOLATE.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.CHOCOLATE.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -50,7 +50,7 @@ public class Buy4Procedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NorlenorModItems.CHOCOLATE.get()).copy();
+						ItemStack _setstack = new ItemStack(NorlenorModItems.CHOCOLATE.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -47,7 +47,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -65,7 +65,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -97,7 +97,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -115,7 +115,7 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -135,14 +135,14 @@ public class CristalixPickaxePriRazrushieniiBlokaInstrumientomProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+						ItemStack _setstack = new ItemStack(Items.DIAMOND);
 						_setstack.setCount(3);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -22,7 +22,7 @@ public class ExpiriencePickaxeTriggerProcedure {
 				_player.giveExperienceLevels(2);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
-						Component.literal(("+ " + 2) + " " + "XP"), true);
+						Component.literal("+ 2 XP"), true);
 		}
 		// 1 in 200 chance, rolled whatever the first roll gave.
 		if (Mth.nextInt(RandomSource.create(), 1, 200) == 1) {
@@ -30,7 +30,7 @@ public class ExpiriencePickaxeTriggerProcedure {
 				_player.giveExperienceLevels(20);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
-						Component.literal(("+ " + 20) + " " + "XP"), true);
+						Component.literal("+ 20 XP"), true);
 		}
 		// 1 in 240 chance, also rolled independently.
 		if (Mth.nextInt(RandomSource.create(), 1, 240) == 1) {
@@ -38,7 +38,7 @@ public class ExpiriencePickaxeTriggerProcedure {
 				_player.giveExperienceLevels(40);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
-						Component.literal(("+ " + 40) + " " + "XP"), true);
+						Component.literal("+ 40 XP"), true);
 		}
 	}
 }

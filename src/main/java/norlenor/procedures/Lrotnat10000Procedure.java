@@ -30,7 +30,7 @@ public class Lrotnat10000Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10000.get()).copy();
+				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10000.get());
 				_setstack.setCount(1);
 				// If the inventory is full, the library drops the item at the player rather than
 				// losing it.

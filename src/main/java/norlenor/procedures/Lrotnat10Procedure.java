@@ -31,7 +31,7 @@ public class Lrotnat10Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10.get()).copy();
+				ItemStack _setstack = new ItemStack(NorlenorModItems.LR_10.get());
 				_setstack.setCount(1);
 				// If the inventory is full, the library drops the item at the player rather than
 				// losing it.
